@@ -1,0 +1,14 @@
+package com.misaza.magicmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Storage block with no behaviour beyond its construction properties.
+ */
+public class SapphireblockBlock extends Block {
+	public SapphireblockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154654_).m_60913_(5f, 6f).m_60999_());
+	}
+}
