@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.util;
+
+public class Mth {
+	public static int m_216287_(RandomSource random, int min, int max) {
+		return min + random.nextInt(max - min + 1);
+	}
+}
